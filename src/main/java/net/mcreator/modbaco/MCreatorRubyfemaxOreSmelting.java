@@ -17,7 +17,7 @@ public class MCreatorRubyfemaxOreSmelting extends Elementsmodbaco.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyfemaxOreBlock.block, (int) (1)),
-				new ItemStack(MCreatorRubyfemaxGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyfemaxOreBlock.block, 1),
+				new ItemStack(MCreatorRubyfemaxGem.block, 1), 0.7f);
 	}
 }
