@@ -36,20 +36,20 @@ public class MCreatorHalyArmor extends Elementsmodbaco.ModElement {
 	public void initElements() {
 		// Durability factor 35, enchantability 15 and toughness 4; the int array gives protection
 		// per slot. All four pieces share this one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HALYARMOR", "modbaco:halyarmorr", 35,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HALYARMOR", "modbaco:halyarmorr", 35,
 				new int[]{6, 10, 10, 6}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				4f);
 		// The supplier delays construction until registration runs. Each registry name must equal
 		// its holder id minus the "modbaco:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("halyarmorhelmet").setRegistryName("halyarmorhelmet").func_77637_a(MCreatorBacoMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("halyarmorbody").setRegistryName("halyarmorbody").func_77637_a(MCreatorBacoMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("halyarmorlegs").setRegistryName("halyarmorlegs").func_77637_a(MCreatorBacoMod.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("halyarmorboots").setRegistryName("halyarmorboots")
 						.func_77637_a(MCreatorBacoMod.tab));
 	}
