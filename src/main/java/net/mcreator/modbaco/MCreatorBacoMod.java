@@ -17,7 +17,7 @@ public class MCreatorBacoMod extends Elementsmodbaco.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCulinSword.block, 1);
+				return new ItemStack(MCreatorCulinSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

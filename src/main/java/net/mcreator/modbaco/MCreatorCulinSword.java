@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsmodbaco.ModElement.Tag
 public class MCreatorCulinSword extends Elementsmodbaco.ModElement {
 	@GameRegistry.ObjectHolder("modbaco:culinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCulinSword(Elementsmodbaco instance) {
 		super(instance, 3);

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsmodbaco.ModElement.Tag
 public class MCreatorRubyfemaxGem extends Elementsmodbaco.ModElement {
 	@GameRegistry.ObjectHolder("modbaco:rubyfemaxgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyfemaxGem(Elementsmodbaco instance) {
 		super(instance, 4);

@@ -18,6 +18,6 @@ public class MCreatorRubyfemaxOreSmelting extends Elementsmodbaco.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRubyfemaxOreBlock.block, 1),
-				new ItemStack(MCreatorRubyfemaxGem.block, 1), 0.7f);
+				new ItemStack(MCreatorRubyfemaxGem.item, 1), 0.7f);
 	}
 }
